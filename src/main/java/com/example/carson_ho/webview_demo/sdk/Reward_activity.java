@@ -56,6 +56,7 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
         params.width=WindowManager.LayoutParams.WRAP_CONTENT;
         params.height=WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(params);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
