@@ -44,7 +44,7 @@ public class Reward_activity extends Dialog {
     public static authCallback authCallback;
     //回调接口
     public interface authCallback {
-        abstract void callback();
+        void callback();
     }
 
     @Override
